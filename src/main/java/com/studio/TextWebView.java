@@ -47,7 +47,7 @@ public class TextWebView extends WebView {
                 TextWebView.this.progressBar.setVisibility(progress < 100 ? 0 : 8);
             }
         });
-        loadUrl("https://notes.example/api/getnote.php");
+        loadUrl(DEFAULT_URL);
     }
 
     public void settextSize(String texto) {
