@@ -1,7 +1,9 @@
 package com.studio;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -32,7 +34,7 @@ public class TextWebView extends WebView {
      * All three constructors run this, so every instance starts loading a page on construction.
      */
     private void initialize(Context context) {
-        setBackgroundColor(0x00000000);
+        setBackgroundColor(Color.TRANSPARENT);
         progressBar = new ProgressBar(context, null, 2131492965);
         // Full width and a fixed height of 10 pixels.
         progressBar.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, 10));
@@ -41,10 +43,9 @@ public class TextWebView extends WebView {
         setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int progress) {
-                // Visibility 0 is View.VISIBLE and 8 is View.GONE.
                 TextWebView.this.progressBar.setProgress(progress);
                 // Hide the progress bar once the page has fully loaded
-                TextWebView.this.progressBar.setVisibility(progress < 100 ? 0 : 8);
+                TextWebView.this.progressBar.setVisibility(progress < 100 ? View.VISIBLE : View.GONE);
             }
         });
         loadUrl(DEFAULT_URL);
