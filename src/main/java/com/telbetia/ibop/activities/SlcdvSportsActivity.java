@@ -18,15 +18,14 @@ public class SlcdvSportsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sport);
 
-        WebView mywebview = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
         // an external browser.
-        mywebview.setWebViewClient(new WebViewClient());
-        WebSettings webSettings = mywebview.getSettings();
+        webView.setWebViewClient(new WebViewClient());
+        WebSettings webSettings = webView.getSettings();
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setUseWideViewPort(true);
         webSettings.setJavaScriptEnabled(true);
-        webView = mywebview;
-        mywebview.loadUrl(hostdns.panelurl + "sports.php");
+        webView.loadUrl(hostdns.panelurl + "sports.php");
     }
 }
